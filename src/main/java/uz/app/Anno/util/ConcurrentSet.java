@@ -9,7 +9,7 @@ public class ConcurrentSet<T> extends ConcurrentHashMap<Long, T> {
 
 	private AtomicLong id = new AtomicLong();
 	
-	public <E>ConcurrentSet(){
+	public ConcurrentSet(){
 		this.id.set(0);
 	}
 	
